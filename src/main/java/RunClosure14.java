@@ -42,7 +42,7 @@ public final class RunClosure14 extends Closure implements GeneratedClosure, Scr
         this.version = version;
     }
 
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         CallSite[] callSiteArray = RunClosure14.$getCallSiteArray();
         callSiteArray[0].callCurrent(this, this.fixture.get());
         callSiteArray[1].callCurrent(this, "tests.fromOld", "true");
@@ -50,7 +50,7 @@ public final class RunClosure14 extends Closure implements GeneratedClosure, Scr
     }
 
     @Generated
-    public Task getFixture() {
+    public Task getFixture() throws Throwable {
         RunClosure14.$getCallSiteArray();
         return (Task)ScriptBytecodeAdapter.castToType(this.fixture.get(), Task.class);
     }
@@ -62,7 +62,7 @@ public final class RunClosure14 extends Closure implements GeneratedClosure, Scr
     }
 
     @Generated
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         RunClosure14.$getCallSiteArray();
         return this.doCall(null);
     }

@@ -34,7 +34,7 @@ public final class RunClosure2 extends Closure implements GeneratedClosure, Scri
         super(_outerInstance, _thisObject);
     }
 
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         CallSite[] callSiteArray = RunClosure2.$getCallSiteArray();
         callSiteArray[0].callCurrent(this, ":modules:parent-join");
         callSiteArray[1].callCurrent(this, ":modules:lang-painless");
@@ -42,7 +42,7 @@ public final class RunClosure2 extends Closure implements GeneratedClosure, Scri
     }
 
     @Generated
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         RunClosure2.$getCallSiteArray();
         return this.doCall(null);
     }

@@ -34,13 +34,13 @@ public final class RunClosure3 extends Closure implements GeneratedClosure, Scri
         super(_outerInstance, _thisObject);
     }
 
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         CallSite[] callSiteArray = RunClosure3.$getCallSiteArray();
         return callSiteArray[0].callCurrent(this, "es.set.netty.runtime.available.processors", "false");
     }
 
     @Generated
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         RunClosure3.$getCallSiteArray();
         return this.doCall(null);
     }

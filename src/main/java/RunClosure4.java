@@ -34,7 +34,7 @@ public final class RunClosure4 extends Closure implements GeneratedClosure, Scri
         super(_outerInstance, _thisObject);
     }
 
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         CallSite[] callSiteArray = RunClosure4.$getCallSiteArray();
         callSiteArray[0].callCurrent(this, callSiteArray[1].callCurrent(this, ":client:rest"));
         callSiteArray[2].callCurrent(this, callSiteArray[3].callCurrent(this, ":libs:elasticsearch-ssl-config"));
@@ -43,7 +43,7 @@ public final class RunClosure4 extends Closure implements GeneratedClosure, Scri
     }
 
     @Generated
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         RunClosure4.$getCallSiteArray();
         return this.doCall(null);
     }

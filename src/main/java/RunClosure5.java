@@ -34,13 +34,13 @@ public final class RunClosure5 extends Closure implements GeneratedClosure, Scri
         super(_outerInstance, _thisObject);
     }
 
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         CallSite[] callSiteArray = RunClosure5.$getCallSiteArray();
         return callSiteArray[0].callCurrent(this, new RunClosure5Closure15(this, this.getThisObject()));
     }
 
     @Generated
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         RunClosure5.$getCallSiteArray();
         return this.doCall(null);
     }

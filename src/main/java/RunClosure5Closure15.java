@@ -35,14 +35,14 @@ public final class RunClosure5Closure15 extends Closure implements GeneratedClos
         super(_outerInstance, _thisObject);
     }
 
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         CallSite[] callSiteArray = RunClosure5Closure15.$getCallSiteArray();
         // The array is spread into separate arguments of includeCore
         return callSiteArray[0].callCurrent(this, ArrayUtil.createArray("_common", "cluster", "nodes", "indices", "index", "get", "search", "mget", "count", "update_by_query", "delete_by_query", "reindex_rethrottle", "tasks", "reindex", "put_script"));
     }
 
     @Generated
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         RunClosure5Closure15.$getCallSiteArray();
         return this.doCall(null);
     }

@@ -34,13 +34,13 @@ public final class RunClosure6 extends Closure implements GeneratedClosure, Scri
         super(_outerInstance, _thisObject);
     }
 
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         CallSite[] callSiteArray = RunClosure6.$getCallSiteArray();
         return callSiteArray[0].callCurrent(this, "**/*.p12");
     }
 
     @Generated
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         RunClosure6.$getCallSiteArray();
         return this.doCall(null);
     }
