@@ -35,24 +35,24 @@ public class BuildScript extends ProjectScript {
         }
     }
 
-    private static void $createCallSiteNames(String[] arrstring) {
-        arrstring[0] = "apply";
-        arrstring[1] = "apply";
-        arrstring[2] = "integTest";
-        arrstring[3] = "testClusters";
-        arrstring[4] = "test";
-        arrstring[5] = "dependencies";
-        arrstring[6] = "restResources";
-        arrstring[7] = "sourceCheck";
-        arrstring[8] = "create";
-        arrstring[9] = "tasks";
-        arrstring[10] = "test";
+    private static void $createCallSiteNames(String[] names) {
+        names[0] = "apply";
+        names[1] = "apply";
+        names[2] = "integTest";
+        names[3] = "testClusters";
+        names[4] = "test";
+        names[5] = "dependencies";
+        names[6] = "restResources";
+        names[7] = "sourceCheck";
+        names[8] = "create";
+        names[9] = "tasks";
+        names[10] = "test";
     }
 
     private static CallSiteArray $createCallSiteArray() {
-        String[] arrstring = new String[11];
-        BuildScript.$createCallSiteNames(arrstring);
-        return new CallSiteArray(BuildScript.class, arrstring);
+        String[] names = new String[11];
+        BuildScript.$createCallSiteNames(names);
+        return new CallSiteArray(BuildScript.class, names);
     }
 
     private static CallSite[] $getCallSiteArray() {

@@ -78,17 +78,17 @@ public final class RunClosure14 extends Closure implements GeneratedClosure, Scr
         return classInfo.getMetaClass();
     }
 
-    private static void $createCallSiteNames(String[] arrstring) {
-        arrstring[0] = "dependsOn";
-        arrstring[1] = "systemProperty";
-        arrstring[2] = "systemProperty";
-        arrstring[3] = "nonInputProperties";
+    private static void $createCallSiteNames(String[] names) {
+        names[0] = "dependsOn";
+        names[1] = "systemProperty";
+        names[2] = "systemProperty";
+        names[3] = "nonInputProperties";
     }
 
     private static CallSiteArray $createCallSiteArray() {
-        String[] arrstring = new String[4];
-        RunClosure14.$createCallSiteNames(arrstring);
-        return new CallSiteArray(RunClosure14.class, arrstring);
+        String[] names = new String[4];
+        RunClosure14.$createCallSiteNames(names);
+        return new CallSiteArray(RunClosure14.class, names);
     }
 
     private static CallSite[] $getCallSiteArray() {

@@ -58,16 +58,16 @@ public final class RunClosure2 extends Closure implements GeneratedClosure, Scri
         return classInfo.getMetaClass();
     }
 
-    private static void $createCallSiteNames(String[] arrstring) {
-        arrstring[0] = "module";
-        arrstring[1] = "module";
-        arrstring[2] = "setting";
+    private static void $createCallSiteNames(String[] names) {
+        names[0] = "module";
+        names[1] = "module";
+        names[2] = "setting";
     }
 
     private static CallSiteArray $createCallSiteArray() {
-        String[] arrstring = new String[3];
-        RunClosure2.$createCallSiteNames(arrstring);
-        return new CallSiteArray(RunClosure2.class, arrstring);
+        String[] names = new String[3];
+        RunClosure2.$createCallSiteNames(names);
+        return new CallSiteArray(RunClosure2.class, names);
     }
 
     private static CallSite[] $getCallSiteArray() {

@@ -39,14 +39,14 @@ public final class RunClosure21 extends Closure implements GeneratedClosure, Scr
         return callSiteArray[0].callGetProperty(this.fixture.get());
     }
 
-    private static void $createCallSiteNames(String[] arrstring) {
-        arrstring[0] = "address";
+    private static void $createCallSiteNames(String[] names) {
+        names[0] = "address";
     }
 
     private static CallSiteArray $createCallSiteArray() {
-        String[] arrstring = new String[1];
-        RunClosure21.$createCallSiteNames(arrstring);
-        return new CallSiteArray(RunClosure21.class, arrstring);
+        String[] names = new String[1];
+        RunClosure21.$createCallSiteNames(names);
+        return new CallSiteArray(RunClosure21.class, names);
     }
 
     private static CallSite[] $getCallSiteArray() {

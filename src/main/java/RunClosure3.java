@@ -56,14 +56,14 @@ public final class RunClosure3 extends Closure implements GeneratedClosure, Scri
         return classInfo.getMetaClass();
     }
 
-    private static void $createCallSiteNames(String[] arrstring) {
-        arrstring[0] = "systemProperty";
+    private static void $createCallSiteNames(String[] names) {
+        names[0] = "systemProperty";
     }
 
     private static CallSiteArray $createCallSiteArray() {
-        String[] arrstring = new String[1];
-        RunClosure3.$createCallSiteNames(arrstring);
-        return new CallSiteArray(RunClosure3.class, arrstring);
+        String[] names = new String[1];
+        RunClosure3.$createCallSiteNames(names);
+        return new CallSiteArray(RunClosure3.class, names);
     }
 
     private static CallSite[] $getCallSiteArray() {

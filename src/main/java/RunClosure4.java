@@ -59,21 +59,21 @@ public final class RunClosure4 extends Closure implements GeneratedClosure, Scri
         return classInfo.getMetaClass();
     }
 
-    private static void $createCallSiteNames(String[] arrstring) {
-        arrstring[0] = "api";
-        arrstring[1] = "project";
-        arrstring[2] = "api";
-        arrstring[3] = "project";
-        arrstring[4] = "testImplementation";
-        arrstring[5] = "project";
-        arrstring[6] = "testImplementation";
-        arrstring[7] = "project";
+    private static void $createCallSiteNames(String[] names) {
+        names[0] = "api";
+        names[1] = "project";
+        names[2] = "api";
+        names[3] = "project";
+        names[4] = "testImplementation";
+        names[5] = "project";
+        names[6] = "testImplementation";
+        names[7] = "project";
     }
 
     private static CallSiteArray $createCallSiteArray() {
-        String[] arrstring = new String[8];
-        RunClosure4.$createCallSiteNames(arrstring);
-        return new CallSiteArray(RunClosure4.class, arrstring);
+        String[] names = new String[8];
+        RunClosure4.$createCallSiteNames(names);
+        return new CallSiteArray(RunClosure4.class, names);
     }
 
     private static CallSite[] $getCallSiteArray() {

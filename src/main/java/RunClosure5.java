@@ -56,14 +56,14 @@ public final class RunClosure5 extends Closure implements GeneratedClosure, Scri
         return classInfo.getMetaClass();
     }
 
-    private static void $createCallSiteNames(String[] arrstring) {
-        arrstring[0] = "restApi";
+    private static void $createCallSiteNames(String[] names) {
+        names[0] = "restApi";
     }
 
     private static CallSiteArray $createCallSiteArray() {
-        String[] arrstring = new String[1];
-        RunClosure5.$createCallSiteNames(arrstring);
-        return new CallSiteArray(RunClosure5.class, arrstring);
+        String[] names = new String[1];
+        RunClosure5.$createCallSiteNames(names);
+        return new CallSiteArray(RunClosure5.class, names);
     }
 
     private static CallSite[] $getCallSiteArray() {

@@ -58,14 +58,14 @@ public final class RunClosure5Closure15 extends Closure implements GeneratedClos
         return classInfo.getMetaClass();
     }
 
-    private static void $createCallSiteNames(String[] arrstring) {
-        arrstring[0] = "includeCore";
+    private static void $createCallSiteNames(String[] names) {
+        names[0] = "includeCore";
     }
 
     private static CallSiteArray $createCallSiteArray() {
-        String[] arrstring = new String[1];
-        RunClosure5Closure15.$createCallSiteNames(arrstring);
-        return new CallSiteArray(RunClosure5Closure15.class, arrstring);
+        String[] names = new String[1];
+        RunClosure5Closure15.$createCallSiteNames(names);
+        return new CallSiteArray(RunClosure5Closure15.class, names);
     }
 
     private static CallSite[] $getCallSiteArray() {

@@ -56,14 +56,14 @@ public final class RunClosure6 extends Closure implements GeneratedClosure, Scri
         return classInfo.getMetaClass();
     }
 
-    private static void $createCallSiteNames(String[] arrstring) {
-        arrstring[0] = "exclude";
+    private static void $createCallSiteNames(String[] names) {
+        names[0] = "exclude";
     }
 
     private static CallSiteArray $createCallSiteArray() {
-        String[] arrstring = new String[1];
-        RunClosure6.$createCallSiteNames(arrstring);
-        return new CallSiteArray(RunClosure6.class, arrstring);
+        String[] names = new String[1];
+        RunClosure6.$createCallSiteNames(names);
+        return new CallSiteArray(RunClosure6.class, names);
     }
 
     private static CallSite[] $getCallSiteArray() {
