@@ -18,7 +18,7 @@ import org.gradle.internal.scripts.ScriptOrigin;
 
 public final class RunClosure14 extends Closure implements GeneratedClosure, ScriptOrigin {
     private static final String originalClassName = "_BuildScript_$_run_closure14";
-    private static final String contentSignature = "c499acef917d75c66b9f6aa2918070da";
+    private static final String contentHash = "c499acef917d75c66b9f6aa2918070da";
     private Reference fixture;
     private Reference version;
     private static ClassInfo $staticClassInfo;
@@ -32,7 +32,7 @@ public final class RunClosure14 extends Closure implements GeneratedClosure, Scr
 
     @Override
     public String getContentHash() {
-        return contentSignature;
+        return contentHash;
     }
 
     public RunClosure14(Object _outerInstance, Object _thisObject, Reference fixture, Reference version) {

@@ -14,7 +14,7 @@ import org.gradle.internal.scripts.ScriptOrigin;
 
 public final class RunClosure2 extends Closure implements GeneratedClosure, ScriptOrigin {
     private static final String originalClassName = "_BuildScript_$_run_closure2";
-    private static final String contentSignature = "56ecf46a4107bb40298603368617c207";
+    private static final String contentHash = "56ecf46a4107bb40298603368617c207";
     private static ClassInfo $staticClassInfo;
     public static transient boolean __$stMC;
     private static SoftReference $callSiteArray;
@@ -26,7 +26,7 @@ public final class RunClosure2 extends Closure implements GeneratedClosure, Scri
 
     @Override
     public String getContentHash() {
-        return contentSignature;
+        return contentHash;
     }
 
     public RunClosure2(Object _outerInstance, Object _thisObject) {

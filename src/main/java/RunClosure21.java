@@ -12,7 +12,7 @@ import org.gradle.internal.scripts.ScriptOrigin;
 
 public final class RunClosure21 extends Closure implements GeneratedClosure, ScriptOrigin {
     private static final String originalClassName = "_BuildScript_$_run_closure14$_closure21";
-    private static final String contentSignature = "db5eff55ef52e87b3cee481a2f875485";
+    private static final String contentHash = "db5eff55ef52e87b3cee481a2f875485";
     private Reference fixture;
     private static ClassInfo $staticClassInfo;
     public static transient boolean __$stMC;
@@ -25,7 +25,7 @@ public final class RunClosure21 extends Closure implements GeneratedClosure, Scr
 
     @Override
     public String getContentHash() {
-        return contentSignature;
+        return contentHash;
     }
 
     public RunClosure21(Object _outerInstance, Object _thisObject, Reference fixture) {

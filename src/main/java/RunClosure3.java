@@ -14,7 +14,7 @@ import org.gradle.internal.scripts.ScriptOrigin;
 
 public final class RunClosure3 extends Closure implements GeneratedClosure, ScriptOrigin {
     private static final String originalClassName = "_BuildScript_$_run_closure3";
-    private static final String contentSignature = "c6a3830b63857db3762efc98795cf083";
+    private static final String contentHash = "c6a3830b63857db3762efc98795cf083";
     private static ClassInfo $staticClassInfo;
     public static transient boolean __$stMC;
     private static SoftReference $callSiteArray;
@@ -26,7 +26,7 @@ public final class RunClosure3 extends Closure implements GeneratedClosure, Scri
 
     @Override
     public String getContentHash() {
-        return contentSignature;
+        return contentHash;
     }
 
     public RunClosure3(Object _outerInstance, Object _thisObject) {

@@ -14,7 +14,7 @@ import org.gradle.internal.scripts.ScriptOrigin;
 
 public final class RunClosure4 extends Closure implements GeneratedClosure, ScriptOrigin {
     private static final String originalClassName = "_BuildScript_$_run_closure4";
-    private static final String contentSignature = "86443fd6fd8dced056b0cc5be041b369";
+    private static final String contentHash = "86443fd6fd8dced056b0cc5be041b369";
     private static ClassInfo $staticClassInfo;
     public static transient boolean __$stMC;
     private static SoftReference $callSiteArray;
@@ -26,7 +26,7 @@ public final class RunClosure4 extends Closure implements GeneratedClosure, Scri
 
     @Override
     public String getContentHash() {
-        return contentSignature;
+        return contentHash;
     }
 
     public RunClosure4(Object _outerInstance, Object _thisObject) {

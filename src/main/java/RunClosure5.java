@@ -14,7 +14,7 @@ import org.gradle.internal.scripts.ScriptOrigin;
 
 public final class RunClosure5 extends Closure implements GeneratedClosure, ScriptOrigin {
     private static final String originalClassName = "_BuildScript_$_run_closure5";
-    private static final String contentSignature = "715745b4c941d9b315d52ef82ac424d1";
+    private static final String contentHash = "715745b4c941d9b315d52ef82ac424d1";
     private static ClassInfo $staticClassInfo;
     public static transient boolean __$stMC;
     private static SoftReference $callSiteArray;
@@ -26,7 +26,7 @@ public final class RunClosure5 extends Closure implements GeneratedClosure, Scri
 
     @Override
     public String getContentHash() {
-        return contentSignature;
+        return contentHash;
     }
 
     public RunClosure5(Object _outerInstance, Object _thisObject) {

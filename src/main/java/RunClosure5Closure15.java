@@ -15,7 +15,7 @@ import org.gradle.internal.scripts.ScriptOrigin;
 
 public final class RunClosure5Closure15 extends Closure implements GeneratedClosure, ScriptOrigin {
     private static final String originalClassName = "_BuildScript_$_run_closure5$_closure15";
-    private static final String contentSignature = "3e94965ac68932d5c5931dde29a65ea8";
+    private static final String contentHash = "3e94965ac68932d5c5931dde29a65ea8";
     private static ClassInfo $staticClassInfo;
     public static transient boolean __$stMC;
     private static SoftReference $callSiteArray;
@@ -27,7 +27,7 @@ public final class RunClosure5Closure15 extends Closure implements GeneratedClos
 
     @Override
     public String getContentHash() {
-        return contentSignature;
+        return contentHash;
     }
 
     public RunClosure5Closure15(Object _outerInstance, Object _thisObject) {

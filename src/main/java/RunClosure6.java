@@ -14,7 +14,7 @@ import org.gradle.internal.scripts.ScriptOrigin;
 
 public final class RunClosure6 extends Closure implements GeneratedClosure, ScriptOrigin {
     private static final String originalClassName = "_BuildScript_$_run_closure6";
-    private static final String contentSignature = "7e8b4dd8be68ec6018a5c71df4313fc5";
+    private static final String contentHash = "7e8b4dd8be68ec6018a5c71df4313fc5";
     private static ClassInfo $staticClassInfo;
     public static transient boolean __$stMC;
     private static SoftReference $callSiteArray;
@@ -26,7 +26,7 @@ public final class RunClosure6 extends Closure implements GeneratedClosure, Scri
 
     @Override
     public String getContentHash() {
-        return contentSignature;
+        return contentHash;
     }
 
     public RunClosure6(Object _outerInstance, Object _thisObject) {
