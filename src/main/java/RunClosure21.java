@@ -3,7 +3,6 @@ import groovy.lang.Reference;
 
 import java.lang.ref.SoftReference;
 
-import org.codehaus.groovy.reflection.ClassInfo;
 import org.codehaus.groovy.runtime.GeneratedClosure;
 import org.codehaus.groovy.runtime.callsite.CallSite;
 import org.codehaus.groovy.runtime.callsite.CallSiteArray;
@@ -14,8 +13,6 @@ public final class RunClosure21 extends Closure implements GeneratedClosure, Scr
     private static final String originalClassName = "_BuildScript_$_run_closure14$_closure21";
     private static final String contentHash = "db5eff55ef52e87b3cee481a2f875485";
     private Reference fixture;
-    private static ClassInfo $staticClassInfo;
-    public static transient boolean __$stMC;
     private static SoftReference $callSiteArray;
 
     @Override
